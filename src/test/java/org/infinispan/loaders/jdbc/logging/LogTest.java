@@ -2,6 +2,7 @@ package org.infinispan.loaders.jdbc.logging;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -97,7 +98,7 @@ public class LogTest {
     public void coreMessageIsFilledAtItsLevel() {
         core.passivatedEntries(3, "/data");
         assertEquals("INFO ISPN000030: Passivated 3 entries in /data", messages().get(0));
-        assertEquals(null, onlyRecord().getThrown());
+        assertNull(onlyRecord().getThrown());
     }
 
     @Test
